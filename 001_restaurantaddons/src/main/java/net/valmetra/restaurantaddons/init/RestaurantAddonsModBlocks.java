@@ -1,12 +1,13 @@
 package net.valmetra.restaurantaddons.init;
 
+import net.valmetra.restaurantaddons.block.BlqAsadorKebabBlock;
+import net.valmetra.restaurantaddons.block.BlqDecoracionParedAsiaticoR1Block;
 import net.valmetra.restaurantaddons.block.BlqEstanteriaCocina1Block;
 import net.valmetra.restaurantaddons.block.BlqExtractorCocinaBlock;
 import net.valmetra.restaurantaddons.block.BlqFregaderoCocina1Block;
 import net.valmetra.restaurantaddons.block.BlqFreidoraPatatasBlock;
 import net.valmetra.restaurantaddons.block.BlqHornilloCocina1Block;
 import net.valmetra.restaurantaddons.block.BlqHornoCocina1Block;
-import net.valmetra.restaurantaddons.block.BlqKebabAsadorBlock;
 import net.valmetra.restaurantaddons.block.BlqKebabBarraLadrillo1Block;
 import net.valmetra.restaurantaddons.block.BlqKebabMostrador1Block;
 import net.valmetra.restaurantaddons.block.BlqKebabTabureteBarra1Block;
@@ -24,6 +25,7 @@ import net.valmetra.restaurantaddons.block.BlqMuebleCocinaMetalicoCajonesBlock;
 import net.valmetra.restaurantaddons.block.BlqNeveraCocina1Block;
 import net.valmetra.restaurantaddons.block.BlqPicadoraCarneBlock;
 import net.valmetra.restaurantaddons.block.BlqPlanchaCocinaBlock;
+import net.valmetra.restaurantaddons.block.BlqSillaChina0Block;
 import net.valmetra.restaurantaddons.block.BlqUniversalEstacionPagoBlock;
 import net.valmetra.restaurantaddons.block.BlqUniversalTv1Block;
 import net.minecraft.world.level.block.Block;
@@ -69,7 +71,7 @@ public class RestaurantAddonsModBlocks {
    public static final RegistryObject<Block> BLQ_MAQUINA_AIRFRYER = REGISTRY.register("blq_maquina_airfryer", () -> new BlqMaquinaAirfryerBlock());
    public static final RegistryObject<Block> BLQ_PICADORA_CARNE = REGISTRY.register("blq_picadora_carne", () -> new BlqPicadoraCarneBlock());
    public static final RegistryObject<Block> BLQ_KEBAB_MOSTRADOR_1 = REGISTRY.register("blq_kebab_mostrador_1", () -> new BlqKebabMostrador1Block());
-   public static final RegistryObject<Block> BLQ_KEBAB_ASADOR = REGISTRY.register("blq_kebab_asador", () -> new BlqKebabAsadorBlock());
+   public static final RegistryObject<Block> BLQ_KEBAB_ASADOR = REGISTRY.register("blq_kebab_asador", () -> new BlqAsadorKebabBlock());
    public static final RegistryObject<Block> BLQ_UNIVERSAL_ESTACION_PAGO = REGISTRY.register("blq_universal_estacion_pago", () -> new BlqUniversalEstacionPagoBlock());
    public static final RegistryObject<Block> BLQ_KEBAB_BARRA_LADRILLO_1 = REGISTRY.register("blq_kebab_barra_ladrillo_1", () -> new BlqKebabBarraLadrillo1Block());
    public static final RegistryObject<Block> BLQ_KEBAB_TABURETE_BARRA_1 = REGISTRY.register("blq_kebab_taburete_barra_1", () -> new BlqKebabTabureteBarra1Block());
@@ -78,5 +80,7 @@ public class RestaurantAddonsModBlocks {
     * assigned by the game, so reordering changes no saved data.
     */
    public static final RegistryObject<Block> BLQ_UNIVERSAL_TV_1 = REGISTRY.register("blq_universal_tv_1", () -> new BlqUniversalTv1Block());
+   public static final RegistryObject<Block> BLQ_SILLA_CHINA_0 = REGISTRY.register("blq_silla_china_0", () -> new BlqSillaChina0Block());
+   public static final RegistryObject<Block> BLQ_DECORACION_PARED_ASIATICO_R_1 = REGISTRY.register("blq_decoracion_pared_asiatico_r_1", () -> new BlqDecoracionParedAsiaticoR1Block());
 
 }

@@ -66,6 +66,8 @@ public class RestaurantAddonsModItems {
 	public static final RegistryObject<Item> BLQ_KEBAB_BARRA_LADRILLO_1 = block(RestaurantAddonsModBlocks.BLQ_KEBAB_BARRA_LADRILLO_1);
 	public static final RegistryObject<Item> BLQ_KEBAB_TABURETE_BARRA_1 = block(RestaurantAddonsModBlocks.BLQ_KEBAB_TABURETE_BARRA_1);
 	public static final RegistryObject<Item> BLQ_UNIVERSAL_TV_1 = block(RestaurantAddonsModBlocks.BLQ_UNIVERSAL_TV_1);
+	public static final RegistryObject<Item> BLQ_SILLA_CHINA_0 = block(RestaurantAddonsModBlocks.BLQ_SILLA_CHINA_0);
+	public static final RegistryObject<Item> BLQ_DECORACION_PARED_ASIATICO_R_1 = block(RestaurantAddonsModBlocks.BLQ_DECORACION_PARED_ASIATICO_R_1);
 	
 	
 	/**

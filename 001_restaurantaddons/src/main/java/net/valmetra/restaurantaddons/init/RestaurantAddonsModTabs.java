@@ -39,6 +39,7 @@ public class RestaurantAddonsModTabs {
 		tabData.m_246326_(RestaurantAddonsModBlocks.BLQ_HORNO_COCINA_1.get().m_5456_());
 		tabData.m_246326_(RestaurantAddonsModBlocks.BLQ_NEVERA_COCINA_1.get().m_5456_());
 		tabData.m_246326_(RestaurantAddonsModBlocks.BLQ_ESTANTERIA_COCINA_1.get().m_5456_());
+		tabData.m_246326_(RestaurantAddonsModBlocks.BLQ_EXTRACTOR_COCINA.get().m_5456_());
 		tabData.m_246326_(RestaurantAddonsModBlocks.BLQ_MAQUINA_AMASADORA.get().m_5456_());
 		tabData.m_246326_(RestaurantAddonsModBlocks.BLQ_MAQUINA_AIRFRYER.get().m_5456_());
 		tabData.m_246326_(RestaurantAddonsModBlocks.BLQ_PICADORA_CARNE.get().m_5456_());
@@ -48,6 +49,8 @@ public class RestaurantAddonsModTabs {
 		tabData.m_246326_(RestaurantAddonsModBlocks.BLQ_KEBAB_BARRA_LADRILLO_1.get().m_5456_());
 		tabData.m_246326_(RestaurantAddonsModBlocks.BLQ_KEBAB_TABURETE_BARRA_1.get().m_5456_());
 		tabData.m_246326_(RestaurantAddonsModBlocks.BLQ_UNIVERSAL_TV_1.get().m_5456_());
+		tabData.m_246326_(RestaurantAddonsModBlocks.BLQ_SILLA_CHINA_0.get().m_5456_());
+		tabData.m_246326_(RestaurantAddonsModBlocks.BLQ_DECORACION_PARED_ASIATICO_R_1.get().m_5456_());
 
 
 

@@ -1,0 +1,175 @@
+package net.valmetra.restaurantaddons.block;
+
+import io.netty.buffer.Unpooled;
+
+import net.valmetra.restaurantaddons.block.entity.BlqMuebleCocinaMetalicoCajonesBlockEntity;
+import net.valmetra.restaurantaddons.world.inventory.GuiMuebleDeCocinaMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Containers;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.network.NetworkHooks;
+
+/**
+ * The metal kitchen cabinet with drawers, the stove's sibling without its outline boxes. It stores
+ * items in a BlqMuebleCocinaMetalicoCajonesBlockEntity, opens a GuiMuebleDeCocinaMenu on use, drops
+ * its contents when removed or replaced, and drives comparators from them.
+ */
+public class BlqMuebleCocinaMetalicoCajonesBlock extends Block implements EntityBlock {
+   public static final DirectionProperty FACING;
+
+   public BlqMuebleCocinaMetalicoCajonesBlock() {
+      // The three-argument predicate returns false at every state and position, so that property
+      // is off everywhere.
+      super(Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1.0F, 10.0F).m_60955_().m_60924_((bs, br, bp) -> {
+         return false;
+      }).m_280658_(NoteBlockInstrument.BASEDRUM));
+      this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+   }
+
+   public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+      return true;
+   }
+
+   public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+      return 0;
+   }
+
+   /**
+    * Empty for every facing; the outline is the full block.
+    */
+   public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+      return Shapes.m_83040_();
+   }
+
+   protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+      super.m_7926_(builder);
+      // FACING must be added here, or setting it in the constructor and in m_5573_ fails.
+      builder.m_61104_(new Property[]{FACING});
+   }
+
+   public BlockState m_5573_(BlockPlaceContext context) {
+      // Faces opposite the placer's horizontal direction, so the front points back at them.
+      return (BlockState)super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+   }
+
+   public BlockState m_6843_(BlockState state, Rotation rot) {
+      // Turns FACING with the block so a rotated copy keeps its orientation.
+      return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+   }
+
+   public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+      return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+   }
+
+   /**
+    * The super result is ignored. SUCCESS is returned on both sides, but only the server opens the
+    * screen, passing pos so the client can rebuild the menu.
+    */
+   public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+      super.m_6227_(blockstate, world, pos, entity, hand, hit);
+      if (entity instanceof ServerPlayer) {
+         ServerPlayer player = (ServerPlayer)entity;
+         NetworkHooks.openScreen(player, new MenuProvider() {
+            public Component m_5446_() {
+               // A literal title, not a translation key.
+               return Component.m_237113_("Mueble de cocina");
+            }
+
+            public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+               // The buffer carries only the block position, matching what the client-side menu
+               // reads.
+               return new GuiMuebleDeCocinaMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+            }
+         }, pos);
+      }
+
+      return InteractionResult.SUCCESS;
+   }
+
+   /**
+    * Null unless the block entity at pos implements MenuProvider.
+    */
+   public MenuProvider m_7246_(BlockState state, Level worldIn, BlockPos pos) {
+      BlockEntity tileEntity = worldIn.m_7702_(pos);
+      return tileEntity instanceof MenuProvider ? (MenuProvider)tileEntity : null;
+   }
+
+   public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+      return new BlqMuebleCocinaMetalicoCajonesBlockEntity(pos, state);
+   }
+
+   public boolean m_8133_(BlockState state, Level world, BlockPos pos, int eventID, int eventParam) {
+      super.m_8133_(state, world, pos, eventID, eventParam);
+      BlockEntity blockEntity = world.m_7702_(pos);
+      // Block events go to the block entity; false when there is none.
+      return blockEntity == null ? false : blockEntity.m_7531_(eventID, eventParam);
+   }
+
+   public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+      // Runs only when the block type changes, so a state-only change on the same block keeps the
+      // contents. Contents drop before super, while the block entity still exists. Neighbours are
+      // then updated so comparators re-read the empty position.
+      if (state.m_60734_() != newState.m_60734_()) {
+         BlockEntity blockEntity = world.m_7702_(pos);
+         if (blockEntity instanceof BlqMuebleCocinaMetalicoCajonesBlockEntity) {
+            BlqMuebleCocinaMetalicoCajonesBlockEntity be = (BlqMuebleCocinaMetalicoCajonesBlockEntity)blockEntity;
+            Containers.m_19002_(world, pos, be);
+            world.m_46717_(pos, this);
+         }
+
+         super.m_6810_(state, world, pos, newState, isMoving);
+      }
+
+   }
+
+   public boolean m_7278_(BlockState state) {
+      return true;
+   }
+
+   /**
+    * Comparator level comes from how full the container is; 0 if the block entity is missing or of
+    * another type.
+    */
+   public int m_6782_(BlockState blockState, Level world, BlockPos pos) {
+      BlockEntity tileentity = world.m_7702_(pos);
+      if (tileentity instanceof BlqMuebleCocinaMetalicoCajonesBlockEntity) {
+         BlqMuebleCocinaMetalicoCajonesBlockEntity be = (BlqMuebleCocinaMetalicoCajonesBlockEntity)tileentity;
+         return AbstractContainerMenu.m_38938_(be);
+      } else {
+         return 0;
+      }
+   }
+
+   static {
+      // Shared horizontal facing property, limited to the four horizontal directions.
+      FACING = HorizontalDirectionalBlock.f_54117_;
+   }
+}

@@ -1,0 +1,66 @@
+// Stand-in for the game (Minecraft 1.20.1 / Forge 47): only what the mod and its host example call.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.network.chat.Component;
+
+public abstract class AbstractWidget {
+   private int x;
+   private int y;
+   protected int f_93618_;
+   protected int f_93619_;
+   private final Component message;
+   public boolean f_93623_ = true;
+   public boolean f_93624_ = true;
+
+   protected AbstractWidget(int x, int y, int width, int height, Component message) {
+      this.x = x;
+      this.y = y;
+      this.f_93618_ = width;
+      this.f_93619_ = height;
+      this.message = message;
+   }
+
+   public int m_252754_() {
+      return this.x;
+   }
+
+   public int m_252907_() {
+      return this.y;
+   }
+
+   public int m_5711_() {
+      return this.f_93618_;
+   }
+
+   public int m_93694_() {
+      return this.f_93619_;
+   }
+
+   public Component m_6035_() {
+      return this.message;
+   }
+
+   public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+      if (this.f_93624_) {
+         this.m_87963_(guiGraphics, mouseX, mouseY, partialTick);
+      }
+   }
+
+   protected abstract void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick);
+
+   public boolean m_5953_(double mouseX, double mouseY) {
+      return this.f_93623_ && this.f_93624_ && mouseX >= this.x && mouseY >= this.y && mouseX < this.x + this.f_93618_ && mouseY < this.y + this.f_93619_;
+   }
+
+   public boolean m_6375_(double mouseX, double mouseY, int button) {
+      if (button == 0 && this.m_5953_(mouseX, mouseY)) {
+         this.m_5716_(mouseX, mouseY);
+         return true;
+      }
+      return false;
+   }
+
+   public void m_5716_(double mouseX, double mouseY) {
+   }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft 1.20.1 / Forge 47): only what the mod and its host example call.
+package net.minecraft.util;
+
+public interface StringRepresentable {
+   String m_7912_();
+}

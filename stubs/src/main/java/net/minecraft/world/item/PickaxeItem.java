@@ -1,0 +1,8 @@
+// Stand-in for the game (Minecraft 1.20.1 / Forge 47): only what the mod and its host example call.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends TieredItem {
+   public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+      super(tier, properties);
+   }
+}

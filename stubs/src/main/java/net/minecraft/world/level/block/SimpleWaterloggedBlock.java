@@ -1,0 +1,5 @@
+// Stand-in for the game (Minecraft 1.20.1 / Forge 47): only what the mod and its host example call.
+package net.minecraft.world.level.block;
+
+public interface SimpleWaterloggedBlock {
+}

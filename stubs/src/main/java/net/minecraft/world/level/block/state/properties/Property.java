@@ -1,0 +1,28 @@
+// Stand-in for the game (Minecraft 1.20.1 / Forge 47): only what the mod and its host example call.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Collection;
+
+public abstract class Property<T extends Comparable<T>> {
+   private final String name;
+   private final Class<T> clazz;
+
+   protected Property(String name, Class<T> clazz) {
+      this.name = name;
+      this.clazz = clazz;
+   }
+
+   public String m_61708_() {
+      return this.name;
+   }
+
+   public Class<T> m_61709_() {
+      return this.clazz;
+   }
+
+   public abstract Collection<T> m_6908_();
+
+   public String toString() {
+      return this.name;
+   }
+}

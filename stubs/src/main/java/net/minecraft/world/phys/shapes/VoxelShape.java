@@ -1,0 +1,41 @@
+// Stand-in for the game (Minecraft 1.20.1 / Forge 47): only what the mod and its host example call.
+package net.minecraft.world.phys.shapes;
+
+import java.util.List;
+import net.minecraft.core.Direction;
+import net.minecraft.world.phys.AABB;
+
+/** The union of its boxes, in block units (boxes may reach outside the 0..1 cell). */
+public class VoxelShape {
+   private final List<AABB> boxes;
+
+   VoxelShape(List<AABB> boxes) {
+      this.boxes = List.copyOf(boxes);
+   }
+
+   public boolean m_83281_() {
+      return this.boxes.isEmpty();
+   }
+
+   public List<AABB> m_83299_() {
+      return this.boxes;
+   }
+
+   /** The smallest box around the shape; throws for an empty shape. */
+   public AABB m_83215_() {
+      if (this.boxes.isEmpty()) {
+         throw new UnsupportedOperationException("No bounds for empty shape.");
+      }
+      return this.boxes.stream().reduce(AABB::m_82367_).get();
+   }
+
+   public double m_83297_(Direction.Axis axis) {
+      AABB b = this.m_83215_();
+      return axis == Direction.Axis.X ? b.f_82291_ : axis == Direction.Axis.Y ? b.f_82292_ : b.f_82293_;
+   }
+
+   public double m_83288_(Direction.Axis axis) {
+      AABB b = this.m_83215_();
+      return axis == Direction.Axis.X ? b.f_82288_ : axis == Direction.Axis.Y ? b.f_82289_ : b.f_82290_;
+   }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the game (Minecraft 1.20.1 / Forge 47): only what the mod and its host example call.
+package net.minecraftforge.network;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+
+public interface IContainerFactory<T extends AbstractContainerMenu> extends MenuType.MenuSupplier<T> {
+   T create(int windowId, Inventory inv, FriendlyByteBuf data);
+
+   default T m_39994_(int windowId, Inventory inv) {
+      return this.create(windowId, inv, null);
+   }
+}
