@@ -23,10 +23,6 @@ public class Language {
       return this.entries.getOrDefault(key, key);
    }
 
-   public boolean m_6722_(String key) {
-      return this.entries.containsKey(key);
-   }
-
    /** The host's part: loads a namespace's language file when its mod is loaded. */
    public void load(ClassLoader loader, String namespace) {
       try (InputStream in = loader.getResourceAsStream("assets/" + namespace + "/lang/en_us.json")) {

@@ -20,10 +20,6 @@ public class CompoundTag implements Tag {
       this.values.put(key, value);
    }
 
-   public boolean m_128441_(String key) {
-      return this.values.containsKey(key);
-   }
-
    public String m_128461_(String key) {
       return this.values.get(key) instanceof String s ? s : "";
    }
@@ -32,17 +28,9 @@ public class CompoundTag implements Tag {
       return this.values.get(key) instanceof Byte b ? b : 0;
    }
 
-   public CompoundTag m_128469_(String key) {
-      return this.values.get(key) instanceof CompoundTag c ? c : new CompoundTag();
-   }
-
    /** The list under key, or an empty one when there is none or it holds another kind of tag. */
    public ListTag m_128437_(String key, int elementType) {
       return this.values.get(key) instanceof ListTag l && (l.isEmpty() || l.m_7264_() == elementType) ? l : new ListTag();
-   }
-
-   public boolean m_128456_() {
-      return this.values.isEmpty();
    }
 
    public CompoundTag m_6426_() {

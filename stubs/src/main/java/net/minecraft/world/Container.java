@@ -28,10 +28,6 @@ public interface Container {
 
    void m_6211_();
 
-   default boolean m_7013_(int slot, ItemStack stack) {
-      return true;
-   }
-
    /** A block entity's container stays usable while it is still in its level and the player within 8 blocks. */
    static boolean m_272074_(BlockEntity blockEntity, Player player) {
       return blockEntity.m_58904_() != null && blockEntity.m_58904_().m_7702_(blockEntity.m_58899_()) == blockEntity

@@ -42,10 +42,6 @@ public abstract class Entity {
       return new BlockPos((int) Math.floor(this.x), (int) Math.floor(this.y), (int) Math.floor(this.z));
    }
 
-   public float m_146908_() {
-      return this.yRot;
-   }
-
    public void m_146922_(float yRot) {
       this.yRot = yRot;
    }
@@ -53,10 +49,5 @@ public abstract class Entity {
    /** The horizontal direction the entity looks in. */
    public Direction m_6350_() {
       return Direction.m_122364_(this.yRot);
-   }
-
-   public double m_20275_(double x, double y, double z) {
-      double dx = this.x - x, dy = this.y - y, dz = this.z - z;
-      return dx * dx + dy * dy + dz * dz;
    }
 }

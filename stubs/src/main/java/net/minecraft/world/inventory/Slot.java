@@ -47,12 +47,4 @@ public class Slot {
    public int m_5866_(ItemStack stack) {
       return Math.min(this.m_6641_(), stack.m_41741_());
    }
-
-   public ItemStack m_6201_(int count) {
-      return this.f_40218_.m_7407_(this.slot, count);
-   }
-
-   public int m_150661_() {
-      return this.slot;
-   }
 }

@@ -20,10 +20,6 @@ public class BlockItem extends Item {
       block.setItem(this);
    }
 
-   public Block m_40614_() {
-      return this.block;
-   }
-
    public InteractionResult m_6225_(UseOnContext context) {
       return this.m_40576_(new BlockPlaceContext(context));
    }

@@ -13,13 +13,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
    private final int maxStackSize;
-   private final Rarity rarity;
    private final boolean fireResistant;
    private final FoodProperties foodProperties;
 
    public Item(Item.Properties properties) {
       this.maxStackSize = properties.maxStackSize;
-      this.rarity = properties.rarity;
       this.fireResistant = properties.fireResistant;
       this.foodProperties = properties.foodProperties;
    }
@@ -30,10 +28,6 @@ public class Item implements ItemLike {
 
    public int m_41459_() {
       return this.maxStackSize;
-   }
-
-   public Rarity m_41460_(ItemStack stack) {
-      return this.rarity;
    }
 
    public boolean m_41475_() {

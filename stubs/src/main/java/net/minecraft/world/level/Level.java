@@ -115,10 +115,7 @@ public abstract class Level implements LevelAccessor {
    }
 
    public void m_46747_(BlockPos pos) {
-      BlockEntity blockEntity = this.blockEntities.remove(pos);
-      if (blockEntity != null) {
-         blockEntity.m_7651_();
-      }
+      this.blockEntities.remove(pos);
    }
 
    public void m_46717_(BlockPos pos, Block block) {

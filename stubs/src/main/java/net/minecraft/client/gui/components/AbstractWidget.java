@@ -29,14 +29,6 @@ public abstract class AbstractWidget {
       return this.y;
    }
 
-   public int m_5711_() {
-      return this.f_93618_;
-   }
-
-   public int m_93694_() {
-      return this.f_93619_;
-   }
-
    public Component m_6035_() {
       return this.message;
    }

@@ -21,10 +21,6 @@ public abstract class Screen {
       this.f_96539_ = title;
    }
 
-   public Component m_96628_() {
-      return this.f_96539_;
-   }
-
    /** Opened on the client at the GUI's size: drops the old widgets and builds them anew. */
    public final void m_6575_(Minecraft minecraft, int width, int height) {
       this.f_96541_ = minecraft;

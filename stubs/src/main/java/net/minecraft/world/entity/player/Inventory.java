@@ -20,26 +20,6 @@ public class Inventory implements Container {
       return this.f_35977_ >= 0 && this.f_35977_ < 9 ? this.f_35974_.get(this.f_35977_) : ItemStack.f_41583_;
    }
 
-   /** Puts the stack into matching stacks first, then into empty slots; false when some is left over. */
-   public boolean m_36054_(ItemStack stack) {
-      for (int i = 0; i < this.f_35974_.size() && !stack.m_41619_(); ++i) {
-         ItemStack here = this.f_35974_.get(i);
-         if (!here.m_41619_() && ItemStack.m_150942_(here, stack)) {
-            int moved = Math.min(stack.m_41613_(), Math.min(here.m_41741_(), this.m_6893_()) - here.m_41613_());
-            if (moved > 0) {
-               here.m_41769_(moved);
-               stack.m_41774_(moved);
-            }
-         }
-      }
-      for (int i = 0; i < this.f_35974_.size() && !stack.m_41619_(); ++i) {
-         if (this.f_35974_.get(i).m_41619_()) {
-            this.f_35974_.set(i, stack.m_41620_(Math.min(stack.m_41613_(), stack.m_41741_())));
-         }
-      }
-      return stack.m_41619_();
-   }
-
    public int m_6643_() {
       return this.f_35974_.size();
    }

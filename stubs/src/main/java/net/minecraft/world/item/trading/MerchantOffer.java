@@ -10,7 +10,6 @@ public class MerchantOffer {
    private final ItemStack result;
    private final int maxUses;
    private final int xp;
-   private final float priceMultiplier;
 
    public MerchantOffer(ItemStack baseCostA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) {
       this.baseCostA = baseCostA;
@@ -18,7 +17,6 @@ public class MerchantOffer {
       this.result = result;
       this.maxUses = maxUses;
       this.xp = xp;
-      this.priceMultiplier = priceMultiplier;
    }
 
    public ItemStack m_45352_() {
@@ -39,9 +37,5 @@ public class MerchantOffer {
 
    public int m_45379_() {
       return this.xp;
-   }
-
-   public float m_45378_() {
-      return this.priceMultiplier;
    }
 }

@@ -7,12 +7,10 @@ import net.minecraft.world.level.block.state.BlockState;
 public class FluidState {
    private final Fluid type;
    private final boolean source;
-   private final boolean falling;
 
    public FluidState(Fluid type, boolean source, boolean falling) {
       this.type = type;
       this.source = source;
-      this.falling = falling;
    }
 
    public Fluid m_76152_() {
@@ -25,10 +23,6 @@ public class FluidState {
 
    public boolean m_76170_() {
       return this.source && !this.m_76178_();
-   }
-
-   public boolean isFalling() {
-      return this.falling;
    }
 
    /** The block that holds this fluid on its own: water, or air for no fluid. */

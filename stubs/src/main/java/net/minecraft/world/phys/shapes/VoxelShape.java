@@ -2,7 +2,6 @@
 package net.minecraft.world.phys.shapes;
 
 import java.util.List;
-import net.minecraft.core.Direction;
 import net.minecraft.world.phys.AABB;
 
 /** The union of its boxes, in block units (boxes may reach outside the 0..1 cell). */
@@ -27,15 +26,5 @@ public class VoxelShape {
          throw new UnsupportedOperationException("No bounds for empty shape.");
       }
       return this.boxes.stream().reduce(AABB::m_82367_).get();
-   }
-
-   public double m_83297_(Direction.Axis axis) {
-      AABB b = this.m_83215_();
-      return axis == Direction.Axis.X ? b.f_82291_ : axis == Direction.Axis.Y ? b.f_82292_ : b.f_82293_;
-   }
-
-   public double m_83288_(Direction.Axis axis) {
-      AABB b = this.m_83215_();
-      return axis == Direction.Axis.X ? b.f_82288_ : axis == Direction.Axis.Y ? b.f_82289_ : b.f_82290_;
    }
 }

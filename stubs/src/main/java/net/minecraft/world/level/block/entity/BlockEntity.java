@@ -11,7 +11,6 @@ public abstract class BlockEntity {
    private final BlockEntityType<?> type;
    protected Level f_58857_;
    protected final BlockPos f_58858_;
-   protected boolean f_58859_;
    private BlockState blockState;
 
    public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
@@ -32,16 +31,8 @@ public abstract class BlockEntity {
       return this.f_58858_;
    }
 
-   public BlockState m_58900_() {
-      return this.blockState;
-   }
-
    public void m_155250_(BlockState blockState) {
       this.blockState = blockState;
-   }
-
-   public BlockEntityType<?> m_58903_() {
-      return this.type;
    }
 
    public void m_142466_(CompoundTag tag) {
@@ -65,13 +56,5 @@ public abstract class BlockEntity {
 
    public boolean m_7531_(int id, int param) {
       return false;
-   }
-
-   public boolean m_58901_() {
-      return this.f_58859_;
-   }
-
-   public void m_7651_() {
-      this.f_58859_ = true;
    }
 }

@@ -7,18 +7,12 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** A kind of block entity: its factory and the blocks it may stand in. */
+/** A kind of block entity and the blocks it may stand in (the level asks the block itself for a new one). */
 public class BlockEntityType<T extends BlockEntity> {
-   private final BlockEntitySupplier<? extends T> factory;
    private final Set<Block> validBlocks;
 
    public BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks, Type<?> dataType) {
-      this.factory = factory;
       this.validBlocks = validBlocks;
-   }
-
-   public T m_155264_(BlockPos pos, BlockState state) {
-      return this.factory.m_155267_(pos, state);
    }
 
    public boolean m_155262_(BlockState state) {

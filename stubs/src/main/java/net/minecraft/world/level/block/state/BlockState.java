@@ -85,16 +85,8 @@ public class BlockState extends StateHolder<Block, BlockState> {
       this.f_61112_.m_6810_(this, level, pos, newState, isMoving);
    }
 
-   public boolean m_60807_() {
-      return this.f_61112_.m_7278_(this);
-   }
-
    public int m_60674_(Level level, BlockPos pos) {
       return this.f_61112_.m_6782_(this, level, pos);
-   }
-
-   public boolean m_60677_(Level level, BlockPos pos, int id, int param) {
-      return this.f_61112_.m_8133_(this, level, pos, id, param);
    }
 
    public List<ItemStack> m_60724_(LootParams.Builder builder) {

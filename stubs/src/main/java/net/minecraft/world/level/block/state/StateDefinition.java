@@ -11,17 +11,13 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 /** Every combination of the owner's property values, each one state. */
 public class StateDefinition<O, S extends StateHolder<O, S>> {
-   private final O owner;
-   private final List<Property<?>> properties;
    private final List<S> states = new ArrayList<>();
    private final Map<Map<Property<?>, Comparable<?>>, S> byValues = new HashMap<>();
 
    private StateDefinition(O owner, List<Property<?>> properties, Factory<O, S> factory) {
-      this.owner = owner;
-      this.properties = List.copyOf(properties);
       List<Map<Property<?>, Comparable<?>>> combinations = new ArrayList<>();
       combinations.add(new LinkedHashMap<>());
-      for (Property<?> property : this.properties) {
+      for (Property<?> property : properties) {
          List<Map<Property<?>, Comparable<?>>> next = new ArrayList<>();
          for (Map<Property<?>, Comparable<?>> combination : combinations) {
             for (Comparable<?> value : property.m_6908_()) {
@@ -52,14 +48,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 
    public List<S> m_61056_() {
       return List.copyOf(this.states);
-   }
-
-   public List<Property<?>> m_61092_() {
-      return this.properties;
-   }
-
-   public O m_61091_() {
-      return this.owner;
    }
 
    public interface Factory<O, S> {

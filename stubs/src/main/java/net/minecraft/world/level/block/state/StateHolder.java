@@ -1,7 +1,6 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge 47): only what the mod and its host example call.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collections;
 import java.util.Map;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -14,10 +13,6 @@ public abstract class StateHolder<O, S extends StateHolder<O, S>> {
    protected StateHolder(O owner, Map<Property<?>, Comparable<?>> values) {
       this.f_61112_ = owner;
       this.values = values;
-   }
-
-   public <T extends Comparable<T>> boolean m_61138_(Property<T> property) {
-      return this.values.containsKey(property);
    }
 
    public <T extends Comparable<T>> T m_61143_(Property<T> property) {
@@ -36,10 +31,6 @@ public abstract class StateHolder<O, S extends StateHolder<O, S>> {
          throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + this.f_61112_ + ", it is not an allowed value");
       }
       return this.definition.lookup(this.values, property, value);
-   }
-
-   public Map<Property<?>, Comparable<?>> m_61148_() {
-      return Collections.unmodifiableMap(this.values);
    }
 
    public String toString() {

@@ -3,17 +3,10 @@ package net.minecraft.world.level.storage.loot;
 
 import net.minecraft.server.level.ServerLevel;
 
-/** What a loot table rolls with; the stand-in has no loot tables, so it only carries the level. */
+/** What a loot table rolls with; the stand-in has no loot tables, so it carries nothing. */
 public class LootParams {
    public static class Builder {
-      private final ServerLevel level;
-
       public Builder(ServerLevel level) {
-         this.level = level;
-      }
-
-      public ServerLevel m_287258_() {
-         return this.level;
       }
    }
 }

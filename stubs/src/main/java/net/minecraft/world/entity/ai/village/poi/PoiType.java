@@ -6,7 +6,4 @@ import net.minecraft.world.level.block.state.BlockState;
 
 /** A point of interest: the block states that make one, such as a job site. */
 public record PoiType(Set<BlockState> matchingStates, int maxTickets, int validRange) {
-   public boolean m_148692_(BlockState state) {
-      return this.matchingStates.contains(state);
-   }
 }
