@@ -1,8 +1,6 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge 47): only what the mod and its host example call.
 package net.minecraft.core;
 
-import java.util.Iterator;
-import java.util.List;
 import net.minecraft.util.StringRepresentable;
 
 public enum Direction implements StringRepresentable {
@@ -93,17 +91,5 @@ public enum Direction implements StringRepresentable {
 
    public enum Axis {
       X, Y, Z
-   }
-
-   public enum Plane implements Iterable<Direction> {
-      HORIZONTAL;
-
-      public Iterator<Direction> iterator() {
-         return List.of(NORTH, EAST, SOUTH, WEST).iterator();
-      }
-
-      public boolean test(Direction d) {
-         return d.axis != Axis.Y;
-      }
    }
 }

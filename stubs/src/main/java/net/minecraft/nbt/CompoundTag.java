@@ -33,11 +33,6 @@ public class CompoundTag implements Tag {
       return this.values.get(key) instanceof ListTag l && (l.isEmpty() || l.m_7264_() == elementType) ? l : new ListTag();
    }
 
-   public CompoundTag m_6426_() {
-      CompoundTag copy = new CompoundTag();
-      this.values.forEach((k, v) -> copy.values.put(k, v instanceof Tag t ? t.m_6426_() : v));
-      return copy;
-   }
 
    public String toString() {
       return this.values.toString();

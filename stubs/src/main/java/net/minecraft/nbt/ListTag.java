@@ -13,10 +13,4 @@ public class ListTag extends ArrayList<Tag> implements Tag {
    public byte m_7264_() {
       return (byte) (this.isEmpty() || this.get(0) instanceof CompoundTag ? TAG_COMPOUND : 0);
    }
-
-   public ListTag m_6426_() {
-      ListTag copy = new ListTag();
-      this.forEach(t -> copy.add(t.m_6426_()));
-      return copy;
-   }
 }

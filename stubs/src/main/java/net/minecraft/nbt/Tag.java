@@ -3,5 +3,4 @@ package net.minecraft.nbt;
 
 /** A saved value: a compound, a list or a plain value. */
 public interface Tag {
-   Tag m_6426_();
 }

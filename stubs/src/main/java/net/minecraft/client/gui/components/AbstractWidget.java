@@ -10,7 +10,6 @@ public abstract class AbstractWidget {
    protected int f_93618_;
    protected int f_93619_;
    private final Component message;
-   public boolean f_93623_ = true;
    public boolean f_93624_ = true;
 
    protected AbstractWidget(int x, int y, int width, int height, Component message) {
@@ -40,19 +39,4 @@ public abstract class AbstractWidget {
    }
 
    protected abstract void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick);
-
-   public boolean m_5953_(double mouseX, double mouseY) {
-      return this.f_93623_ && this.f_93624_ && mouseX >= this.x && mouseY >= this.y && mouseX < this.x + this.f_93618_ && mouseY < this.y + this.f_93619_;
-   }
-
-   public boolean m_6375_(double mouseX, double mouseY, int button) {
-      if (button == 0 && this.m_5953_(mouseX, mouseY)) {
-         this.m_5716_(mouseX, mouseY);
-         return true;
-      }
-      return false;
-   }
-
-   public void m_5716_(double mouseX, double mouseY) {
-   }
 }

@@ -13,14 +13,6 @@ public class Button extends AbstractWidget {
       this.f_93717_ = onPress;
    }
 
-   public void m_5691_() {
-      this.f_93717_.m_93750_(this);
-   }
-
-   public void m_5716_(double mouseX, double mouseY) {
-      this.m_5691_();
-   }
-
    protected void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
       guiGraphics.m_280509_(this.m_252754_(), this.m_252907_(), this.m_252754_() + this.f_93618_, this.m_252907_() + this.f_93619_, 0xFF555555);
       guiGraphics.m_280614_(Minecraft.m_91087_().f_91062_, this.m_6035_(), this.m_252754_() + 4, this.m_252907_() + (this.f_93619_ - 8) / 2, 0xFFFFFF, true);

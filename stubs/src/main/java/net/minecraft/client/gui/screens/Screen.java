@@ -53,14 +53,6 @@ public abstract class Screen {
       guiGraphics.m_280509_(0, 0, this.f_96543_, this.f_96544_, 0xC0101010);
    }
 
-   public boolean m_6375_(double mouseX, double mouseY, int button) {
-      for (AbstractWidget widget : this.renderables) {
-         if (widget.m_6375_(mouseX, mouseY, button)) {
-            return true;
-         }
-      }
-      return false;
-   }
 
    /** Escape (256) closes the screen. */
    public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
