@@ -40,9 +40,6 @@ public final class ItemStack {
       this.count = count;
    }
 
-   public void m_41769_(int amount) {
-      this.count += amount;
-   }
 
    public void m_41774_(int amount) {
       this.count -= amount;

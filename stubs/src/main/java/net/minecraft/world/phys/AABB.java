@@ -18,10 +18,6 @@ public class AABB {
       this.f_82293_ = Math.max(z1, z2);
    }
 
-   public AABB m_82367_(AABB other) {
-      return new AABB(Math.min(this.f_82288_, other.f_82288_), Math.min(this.f_82289_, other.f_82289_), Math.min(this.f_82290_, other.f_82290_),
-            Math.max(this.f_82291_, other.f_82291_), Math.max(this.f_82292_, other.f_82292_), Math.max(this.f_82293_, other.f_82293_));
-   }
 
    public boolean equals(Object o) {
       return o instanceof AABB b && b.f_82288_ == this.f_82288_ && b.f_82289_ == this.f_82289_ && b.f_82290_ == this.f_82290_

@@ -3,20 +3,19 @@ package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.LevelReader;
 
-/** A fluid that flows, with a source state that may be falling; water is one. */
+/** A fluid that flows in the game, such as water. */
 public class FlowingFluid extends Fluid {
    private final int tickDelay;
    private final FluidState source;
-   private final FluidState fallingSource;
 
    public FlowingFluid(int tickDelay) {
       this.tickDelay = tickDelay;
-      this.source = new FluidState(this, true, false);
-      this.fallingSource = new FluidState(this, true, true);
+      this.source = new FluidState(this, true);
    }
 
+   /** The source state; the stand-in's fluids don't flow or fall, so falling makes no difference. */
    public FluidState m_76068_(boolean falling) {
-      return falling ? this.fallingSource : this.source;
+      return this.source;
    }
 
    public int m_6718_(LevelReader level) {

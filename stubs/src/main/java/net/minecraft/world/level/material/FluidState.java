@@ -8,7 +8,7 @@ public class FluidState {
    private final Fluid type;
    private final boolean source;
 
-   public FluidState(Fluid type, boolean source, boolean falling) {
+   public FluidState(Fluid type, boolean source) {
       this.type = type;
       this.source = source;
    }

@@ -5,7 +5,7 @@ import net.minecraft.world.level.LevelReader;
 
 public class Fluids {
    public static final Fluid f_76191_ = new Fluid() {
-      private final FluidState state = new FluidState(this, false, false);
+      private final FluidState state = new FluidState(this, false);
 
       public int m_6718_(LevelReader level) {
          return 0;

@@ -19,12 +19,4 @@ public class VoxelShape {
    public List<AABB> m_83299_() {
       return this.boxes;
    }
-
-   /** The smallest box around the shape; throws for an empty shape. */
-   public AABB m_83215_() {
-      if (this.boxes.isEmpty()) {
-         throw new UnsupportedOperationException("No bounds for empty shape.");
-      }
-      return this.boxes.stream().reduce(AABB::m_82367_).get();
-   }
 }
