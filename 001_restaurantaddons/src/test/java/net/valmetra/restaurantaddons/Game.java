@@ -50,8 +50,8 @@ final class Game {
 		return level.m_8055_(pos);
 	}
 
-	/** A new empty world, once the mod is loaded. */
+	/** A new empty world; calling it loads the mod first, with this class. */
 	static ServerLevel level() {
-		return LOADER != null ? new ServerLevel() : null;
+		return new ServerLevel();
 	}
 }
