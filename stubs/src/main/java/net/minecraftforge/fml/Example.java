@@ -37,7 +37,7 @@ import net.minecraftforge.registries.RegistryManager;
 public class Example {
    public static void main(String[] args) throws Exception {
       Minecraft minecraft = new Minecraft(427, 240);
-      ModLoader loader = ModLoader.load(Path.of(args.length > 0 ? args[0] : "001_restaurantaddons/target/restaurant_addons.jar"), Dist.CLIENT);
+      ModLoader loader = ModLoader.load(Path.of(args.length > 0 ? args[0] : "restaurantaddons/target/restaurant_addons.jar"), Dist.CLIENT);
       String ns = loader.modId;
       System.out.println("Mod " + ns + ": " + loader.mod.getClass().getName());
       section("Blocks", ForgeRegistries.BLOCKS, ns, (id, block) -> name(block.m_7705_()) + "  item " + ForgeRegistries.ITEMS.getKey(block.m_5456_()));
