@@ -55,7 +55,7 @@ public class BlqHornilloCocina1Block extends Block implements EntityBlock {
          return false;
       }).m_280658_(NoteBlockInstrument.BASEDRUM));
       // NORTH is only the registered default; m_5573_ sets the real facing on placement.
-      this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+      this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
    }
 
    public void m_5871_(ItemStack itemstack, BlockGetter level, List<Component> list, TooltipFlag flag) {
@@ -92,7 +92,7 @@ public class BlqHornilloCocina1Block extends Block implements EntityBlock {
     */
    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
       VoxelShape shape;
-      switch ((Direction)state.m_61143_(FACING)) {
+      switch (state.m_61143_(FACING)) {
          case NORTH:
             shape = Shapes.m_83124_(this.m_49796_(0.0, 0.0, 2.0, 16.0, 15.0, 16.0), new VoxelShape[]{this.m_49796_(0.0, 15.0, 0.0, 16.0, 16.0, 16.0), this.m_49796_(0.0, 12.0, 0.5, 16.0, 15.0, 2.5), this.m_49796_(0.0, 16.0, 14.0, 16.0, 19.0, 16.0), this.m_49796_(2.0, 16.0, 3.0, 7.0, 17.0, 6.0), this.m_49796_(2.0, 16.0, 1.0, 3.0, 16.5, 2.0), this.m_49796_(4.0, 16.0, 1.0, 5.0, 16.5, 2.0), this.m_49796_(6.0, 16.0, 1.0, 7.0, 16.5, 2.0), this.m_49796_(9.0, 16.0, 2.0, 14.0, 17.0, 6.0), this.m_49796_(9.0, 16.0, 8.0, 14.0, 17.0, 12.0), this.m_49796_(2.0, 16.0, 8.0, 7.0, 17.0, 12.0)});
             break;
@@ -118,16 +118,16 @@ public class BlqHornilloCocina1Block extends Block implements EntityBlock {
 
    public BlockState m_5573_(BlockPlaceContext context) {
       // Faces opposite the placer's horizontal direction, so the front points back at them.
-      return (BlockState)super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+      return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
    }
 
    public BlockState m_6843_(BlockState state, Rotation rot) {
       // Turns FACING with the block so a rotated copy keeps its orientation.
-      return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
    }
 
    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-      return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+      return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
    }
 
    /**

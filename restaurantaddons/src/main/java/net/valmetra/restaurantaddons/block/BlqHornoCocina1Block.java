@@ -36,7 +36,7 @@ public class BlqHornoCocina1Block extends Block {
          return false;
       }).m_280658_(NoteBlockInstrument.BASEDRUM));
       // NORTH is only the default; m_5573_ sets facing on placement.
-      this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+      this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
    }
 
    public void m_5871_(ItemStack itemstack, BlockGetter level, List<Component> list, TooltipFlag flag) {
@@ -71,7 +71,7 @@ public class BlqHornoCocina1Block extends Block {
     */
    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
       VoxelShape shape;
-      switch ((Direction)state.m_61143_(FACING)) {
+      switch (state.m_61143_(FACING)) {
          case NORTH:
             shape = Shapes.m_83124_(this.m_49796_(0.0, 0.0, 2.0, 16.0, 16.0, 16.0), new VoxelShape[]{this.m_49796_(1.0, 3.0, 1.5, 15.0, 15.0, 2.0), this.m_49796_(2.0, 7.0, 1.0, 3.0, 11.0, 2.0), this.m_49796_(2.0, 1.0, 1.0, 3.0, 2.0, 2.0), this.m_49796_(4.0, 1.0, 1.0, 5.0, 2.0, 2.0), this.m_49796_(6.0, 1.0, 1.0, 7.0, 2.0, 2.0)});
             break;
@@ -97,15 +97,15 @@ public class BlqHornoCocina1Block extends Block {
 
    public BlockState m_5573_(BlockPlaceContext context) {
       // Front faces back toward the placing player.
-      return (BlockState)super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+      return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
    }
 
    public BlockState m_6843_(BlockState state, Rotation rot) {
-      return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
    }
 
    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-      return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+      return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
    }
 
    static {

@@ -31,7 +31,7 @@ public class BlqKebabAsadorBlock extends Block {
 		}));
 		// Starting value for FACING. m_7926_ must keep adding FACING, since the constructor and
 		// every state method below set or read it.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -58,7 +58,7 @@ public class BlqKebabAsadorBlock extends Block {
 		// example, NORTH (1,0,5 → 2,30,16) becomes EAST (0,0,1 → 11,30,2) with x' = 16 − z, z' =
 		// x. WEST uses x' = z, z' = 16 − x, and the default case uses x' = 16 − x, z' = 16 − z. A
 		// change to one list has to be repeated in all four.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			// Heights reach 30, past the 0–16 span the other coordinates keep to, so the outline
 			// rises well into the space above the block.
 			case NORTH -> Shapes.m_83124_(Block.m_49796_(1, 0, 5, 2, 30, 16), Block.m_49796_(14, 0, 5, 15, 30, 16), Block.m_49796_(2, 0, 15, 14, 30, 16),
@@ -111,16 +111,16 @@ public class BlqKebabAsadorBlock extends Block {
 	 * starting value.
 	 */
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

@@ -29,7 +29,7 @@ public class BlqKebabTabureteBarra1Block extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(1.0F, 10.0F).m_60955_().m_60924_((bs, br, bp) -> {
 			return false;
 		}));
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -53,7 +53,7 @@ public class BlqKebabTabureteBarra1Block extends Block {
 		// NORTH and default cover the same ring (x and z 3–13, open over 4–12) as those in EAST
 		// and WEST. All four cases therefore enclose the same space and differ only in box order.
 		// Keep them in step if the shape ever stops being symmetric.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			// The seat top at 14.5 stands above the rim ledges, which stop at 14. The crossbars
 			// run at height 5–6 between the legs.
 			case NORTH -> Shapes.m_83124_(Block.m_49796_(4, 0, 4, 5, 13, 5), Block.m_49796_(11, 0, 4, 12, 13, 5), Block.m_49796_(11, 0, 11, 12, 13, 12),
@@ -95,16 +95,16 @@ public class BlqKebabTabureteBarra1Block extends Block {
 	 * The facing comes from the placement context, not from the NORTH starting value.
 	 */
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

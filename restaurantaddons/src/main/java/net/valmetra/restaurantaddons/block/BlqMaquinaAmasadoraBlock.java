@@ -30,7 +30,7 @@ public class BlqMaquinaAmasadoraBlock extends Block {
                 .m_60955_().m_60924_((state, reader, pos) -> false));
         // FACING starts at NORTH, so the initial state already carries a value for the shape
         // switch to read.
-        m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override
@@ -52,7 +52,7 @@ public class BlqMaquinaAmasadoraBlock extends Block {
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         // The default arm covers the facing the cases leave out, SOUTH for a horizontal property.
         // A new case added above must not drop that direction.
-        return switch ((Direction)state.m_61143_(FACING)) {
+        return switch (state.m_61143_(FACING)) {
             // Every arm holds the same pieces turned to its facing. NORTH is this one turned half
             // a turn: x becomes 16 − x and z becomes 16 − z, so the thin piece (12, 14, 3, 12.5,
             // 15, 4) becomes (3.5, 14, 12, 4, 15, 13). For EAST, x takes the old z and z becomes
@@ -82,18 +82,18 @@ public class BlqMaquinaAmasadoraBlock extends Block {
     public BlockState m_5573_(BlockPlaceContext context) {
         // The facing set at placement is the only state that the shapes, rotation and mirroring
         // use afterwards.
-        return (BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // Rotation changes only FACING. The shape follows because the switch above picks it from
         // FACING alone.
-        return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 }

@@ -32,7 +32,7 @@ public class BlqMaquinaExpendedora1AmarillaBlock extends Block {
         // The lambda ignores its arguments and answers false for every state and position.
         super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1.0F, 10.0F)
                 .m_60955_().m_60924_((state, reader, pos) -> false));
-        m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override
@@ -65,7 +65,7 @@ public class BlqMaquinaExpendedora1AmarillaBlock extends Block {
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         // The default arm covers the facing the cases leave out, SOUTH for a horizontal property.
-        return switch ((Direction)state.m_61143_(FACING)) {
+        return switch (state.m_61143_(FACING)) {
             // Every arm is the same body and four feet turned with the facing. NORTH is this arm
             // turned half a turn, with x becoming 16 − x and z becoming 16 − z. So the body (0, 2,
             // 0, 16, 32, 14) becomes (0, 2, 2, 16, 32, 16), and the foot (13, 0, 11, 15, 2, 13)
@@ -90,16 +90,16 @@ public class BlqMaquinaExpendedora1AmarillaBlock extends Block {
 
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
-        return (BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 }

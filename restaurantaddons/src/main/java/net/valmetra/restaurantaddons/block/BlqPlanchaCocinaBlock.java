@@ -31,7 +31,7 @@ public class BlqPlanchaCocinaBlock extends Block {
         super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
         // FACING must already be registered in m_7926_, because setting a property the state does
         // not have throws.
-        m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -52,7 +52,7 @@ public class BlqPlanchaCocinaBlock extends Block {
      */
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context){
         VoxelShape SHAPE;
-        switch ((Direction)state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             // The four cases are one model rotated, so a change to one box must be repeated in all
             // four. Example: the raised back panel is z 14..16 here, x 0..2 for EAST, x 14..16 for
             // WEST and z 0..2 in default.
@@ -110,7 +110,7 @@ public class BlqPlanchaCocinaBlock extends Block {
     }
 
     public BlockState m_5573_(BlockPlaceContext context) {
-        return (BlockState) m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+        return m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     /**
@@ -118,10 +118,10 @@ public class BlqPlanchaCocinaBlock extends Block {
      * follows from it.
      */
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 }

@@ -68,7 +68,7 @@ public class BlqSillaChina0Block extends Block {
     */
    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
       VoxelShape shape;
-      switch((Direction)state.m_61143_(FACING)) {
+      switch(state.m_61143_(FACING)) {
       case NORTH:
          shape = Shapes.m_83124_(this.m_49796_(0.0, 0.0, 0.0, 2.0, 15.0, 2.0), new VoxelShape[]{this.m_49796_(14.0, 0.0, 0.0, 16.0, 15.0, 2.0), this.m_49796_(14.0, 0.0, 14.0, 16.0, 15.0, 16.0), this.m_49796_(0.0, 0.0, 14.0, 2.0, 15.0, 16.0), this.m_49796_(1.0, 13.0, 15.0, 15.0, 15.0, 16.0), this.m_49796_(1.0, 13.0, 0.0, 15.0, 15.0, 1.0), this.m_49796_(0.0, 14.0, 1.0, 16.0, 15.0, 15.0), this.m_49796_(1.0, 15.0, 1.0, 15.0, 15.5, 15.0), this.m_49796_(1.0, 15.0, 14.0, 15.0, 31.0, 15.0), this.m_49796_(0.0, 15.0, 15.0, 16.0, 32.0, 16.0)});
          break;
@@ -99,15 +99,15 @@ public class BlqSillaChina0Block extends Block {
     * Keeps the super placement state and overwrites only FACING.
     */
    public BlockState m_5573_(BlockPlaceContext context) {
-      return (BlockState)super.m_5573_(context).m_61124_(FACING, ((Direction)context.m_8125_().m_122424_()));
+      return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
    }
 
    public BlockState m_6843_(BlockState state, Rotation rot) {
-      return (BlockState)state.m_61124_(FACING, ((Direction)rot.m_55954_(((Direction)state.m_61143_(FACING)))));
+      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
    }
 
    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-      return state.m_60717_(mirrorIn.m_54846_(((Direction)state.m_61143_(FACING))));
+      return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
    }
 
    static {
@@ -122,6 +122,6 @@ public class BlqSillaChina0Block extends Block {
          return false;
       }).m_278183_().m_280658_(NoteBlockInstrument.BASS));
       // The default state faces NORTH until placement overrides it.
-      this.m_49959_((BlockState)this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+      this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
    }
 }

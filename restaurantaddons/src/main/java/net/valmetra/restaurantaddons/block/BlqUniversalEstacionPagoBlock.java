@@ -28,7 +28,7 @@ public class BlqUniversalEstacionPagoBlock extends Block {
     public BlqUniversalEstacionPagoBlock() {
         // The predicate passed last is false for every state and position.
         super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10).m_60955_().m_60924_((bs, br, bp) -> false));
-        m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -49,7 +49,7 @@ public class BlqUniversalEstacionPagoBlock extends Block {
      */
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context){
         VoxelShape shape;
-        switch ((Direction)state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             // The cases are quarter turns of one model, so edit all four together. Example: the
             // side box at x -2..1, z 2..8 here becomes x 8..14, z -2..1 for EAST, z 15..18 for
             // WEST and x 15..18 in default.
@@ -108,14 +108,14 @@ public class BlqUniversalEstacionPagoBlock extends Block {
     }
 
     public BlockState m_5573_(BlockPlaceContext context) {
-        return (BlockState) m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+        return m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 }

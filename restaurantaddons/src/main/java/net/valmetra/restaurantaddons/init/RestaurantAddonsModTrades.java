@@ -18,8 +18,8 @@ public class RestaurantAddonsModTrades {
 		if (event.getType() == RestaurantAddonsModVillagerProfessions.ALDEANDO_COCINERO.get()) {
 					// Adds to the level 1 list: each offer allows 10 uses, gives 5 xp, price
 					// multiplier 0.05.
-					event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (7)), new ItemStack(RestaurantAddonsModItems.HERRAMIENTA_SARTEN_COCINA.get()), 10, 5, 0.05f));
-					event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42416_, (int) (5)), new ItemStack(Items.f_42406_), new ItemStack(RestaurantAddonsModItems.RECETA_HAMBURGUESA.get()), 10, 5, 0.05f));
+					event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 7), new ItemStack(RestaurantAddonsModItems.HERRAMIENTA_SARTEN_COCINA.get()), 10, 5, 0.05f));
+					event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42416_, 5), new ItemStack(Items.f_42406_), new ItemStack(RestaurantAddonsModItems.RECETA_HAMBURGUESA.get()), 10, 5, 0.05f));
 
 		}
 	}
