@@ -72,7 +72,7 @@ public class BlqMuebleCocinaMetalicoCajonesBlock extends Block implements Entity
    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
       super.m_7926_(builder);
       // FACING must be added here, or setting it in the constructor and in m_5573_ fails.
-      builder.m_61104_(new Property[]{FACING});
+      builder.m_61104_(FACING);
    }
 
    public BlockState m_5573_(BlockPlaceContext context) {

@@ -106,7 +106,7 @@ public class BlqPlanchaCocinaBlock extends Block {
      * fails.
      */
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.m_61104_(new Property[]{FACING});
+        builder.m_61104_(FACING);
     }
 
     public BlockState m_5573_(BlockPlaceContext context) {

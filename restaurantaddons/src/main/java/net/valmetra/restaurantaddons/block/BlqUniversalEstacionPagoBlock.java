@@ -104,7 +104,7 @@ public class BlqUniversalEstacionPagoBlock extends Block {
      * Without FACING listed here, setting it on the default state in the constructor fails.
      */
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.m_61104_(new Property[]{FACING});
+        builder.m_61104_(FACING);
     }
 
     public BlockState m_5573_(BlockPlaceContext context) {
