@@ -46,14 +46,13 @@ import net.minecraftforge.network.NetworkHooks;
  * container when removed or replaced, and drives comparators from that container.
  */
 public class BlqHornilloCocina1Block extends Block implements EntityBlock {
-   public static final DirectionProperty FACING;
+   // Shared horizontal facing property, limited to the four horizontal directions.
+   public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
    public BlqHornilloCocina1Block() {
       // The three-argument predicate returns false at every state and position, so that property
       // is off everywhere.
-      super(Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1.0F, 10.0F).m_60955_().m_60924_((bs, br, bp) -> {
-         return false;
-      }).m_280658_(NoteBlockInstrument.BASEDRUM));
+      super(Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1.0F, 10.0F).m_60955_().m_60924_((bs, br, bp) -> false).m_280658_(NoteBlockInstrument.BASEDRUM));
       // NORTH is only the registered default; m_5573_ sets the real facing on placement.
       this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
    }
@@ -207,10 +206,5 @@ public class BlqHornilloCocina1Block extends Block implements EntityBlock {
       } else {
          return 0;
       }
-   }
-
-   static {
-      // Shared horizontal facing property, limited to the four horizontal directions.
-      FACING = HorizontalDirectionalBlock.f_54117_;
    }
 }

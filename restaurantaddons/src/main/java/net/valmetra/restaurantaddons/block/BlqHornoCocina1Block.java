@@ -28,13 +28,11 @@ import net.minecraft.world.phys.shapes.VoxelShape;
  * mirroring follow the same rules as BlqHornilloCocina1Block.
  */
 public class BlqHornoCocina1Block extends Block {
-   public static final DirectionProperty FACING;
+   public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
    public BlqHornoCocina1Block() {
       // Same properties as BlqHornilloCocina1Block; the predicate is false at every position.
-      super(Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1.0F, 10.0F).m_60955_().m_60924_((bs, br, bp) -> {
-         return false;
-      }).m_280658_(NoteBlockInstrument.BASEDRUM));
+      super(Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1.0F, 10.0F).m_60955_().m_60924_((bs, br, bp) -> false).m_280658_(NoteBlockInstrument.BASEDRUM));
       // NORTH is only the default; m_5573_ sets facing on placement.
       this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
    }
@@ -106,9 +104,5 @@ public class BlqHornoCocina1Block extends Block {
 
    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
       return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
-   }
-
-   static {
-      FACING = HorizontalDirectionalBlock.f_54117_;
    }
 }

@@ -26,9 +26,7 @@ public class BlqKebabAsadorBlock extends Block {
 
 	public BlqKebabAsadorBlock() {
 		// The predicate given here answers false for every state, reader and position.
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1.0F, 10.0F).m_60955_().m_60924_((bs, br, bp) -> {
-			return false;
-		}));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1.0F, 10.0F).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Starting value for FACING. m_7926_ must keep adding FACING, since the constructor and
 		// every state method below set or read it.
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));

@@ -29,7 +29,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
  * property.
  */
 public class BlqSillaChina0Block extends Block {
-   public static final DirectionProperty FACING;
+   public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
    /**
     * Appends six tooltip lines after whatever super adds, keys description_0 to description_5 in
@@ -110,17 +110,9 @@ public class BlqSillaChina0Block extends Block {
       return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
    }
 
-   static {
-      // Assigned in the static block, so it is set before any constructor or state builder uses
-      // it.
-      FACING = HorizontalDirectionalBlock.f_54117_;
-   }
-
    public BlqSillaChina0Block() {
       // The predicate ignores its arguments and answers false for every state and position.
-      super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1.0F, 10.0F).m_60955_().m_60924_((state, reader, pos) -> {
-         return false;
-      }).m_278183_().m_280658_(NoteBlockInstrument.BASS));
+      super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1.0F, 10.0F).m_60955_().m_60924_((state, reader, pos) -> false).m_278183_().m_280658_(NoteBlockInstrument.BASS));
       // The default state faces NORTH until placement overrides it.
       this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
    }
