@@ -135,8 +135,7 @@ public class BlqHornilloCocina1Block extends Block implements EntityBlock {
     */
    public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
       super.m_6227_(blockstate, world, pos, entity, hand, hit);
-      if (entity instanceof ServerPlayer) {
-         ServerPlayer player = (ServerPlayer)entity;
+      if (entity instanceof ServerPlayer player) {
          NetworkHooks.openScreen(player, new MenuProvider() {
             public Component m_5446_() {
                // A literal title, not a translation key.
@@ -159,7 +158,7 @@ public class BlqHornilloCocina1Block extends Block implements EntityBlock {
     */
    public MenuProvider m_7246_(BlockState state, Level worldIn, BlockPos pos) {
       BlockEntity tileEntity = worldIn.m_7702_(pos);
-      return tileEntity instanceof MenuProvider ? (MenuProvider)tileEntity : null;
+      return tileEntity instanceof MenuProvider menuProvider ? menuProvider : null;
    }
 
    public BlockEntity m_142194_(BlockPos pos, BlockState state) {
@@ -170,7 +169,7 @@ public class BlqHornilloCocina1Block extends Block implements EntityBlock {
       super.m_8133_(state, world, pos, eventID, eventParam);
       BlockEntity blockEntity = world.m_7702_(pos);
       // Block events go to the block entity; false when there is none.
-      return blockEntity == null ? false : blockEntity.m_7531_(eventID, eventParam);
+      return blockEntity != null && blockEntity.m_7531_(eventID, eventParam);
    }
 
    public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
@@ -179,8 +178,7 @@ public class BlqHornilloCocina1Block extends Block implements EntityBlock {
       // then updated so comparators re-read the empty position.
       if (state.m_60734_() != newState.m_60734_()) {
          BlockEntity blockEntity = world.m_7702_(pos);
-         if (blockEntity instanceof BlqHornilloCocina1BlockEntity) {
-            BlqHornilloCocina1BlockEntity be = (BlqHornilloCocina1BlockEntity)blockEntity;
+         if (blockEntity instanceof BlqHornilloCocina1BlockEntity be) {
             Containers.m_19002_(world, pos, be);
             world.m_46717_(pos, this);
          }
@@ -200,8 +198,7 @@ public class BlqHornilloCocina1Block extends Block implements EntityBlock {
     */
    public int m_6782_(BlockState blockState, Level world, BlockPos pos) {
       BlockEntity tileentity = world.m_7702_(pos);
-      if (tileentity instanceof BlqHornilloCocina1BlockEntity) {
-         BlqHornilloCocina1BlockEntity be = (BlqHornilloCocina1BlockEntity)tileentity;
+      if (tileentity instanceof BlqHornilloCocina1BlockEntity be) {
          return AbstractContainerMenu.m_38938_(be);
       } else {
          return 0;

@@ -94,8 +94,7 @@ public class BlqMuebleCocinaMetalicoCajonesBlock extends Block implements Entity
     */
    public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
       super.m_6227_(blockstate, world, pos, entity, hand, hit);
-      if (entity instanceof ServerPlayer) {
-         ServerPlayer player = (ServerPlayer)entity;
+      if (entity instanceof ServerPlayer player) {
          NetworkHooks.openScreen(player, new MenuProvider() {
             public Component m_5446_() {
                // A literal title, not a translation key.
@@ -118,7 +117,7 @@ public class BlqMuebleCocinaMetalicoCajonesBlock extends Block implements Entity
     */
    public MenuProvider m_7246_(BlockState state, Level worldIn, BlockPos pos) {
       BlockEntity tileEntity = worldIn.m_7702_(pos);
-      return tileEntity instanceof MenuProvider ? (MenuProvider)tileEntity : null;
+      return tileEntity instanceof MenuProvider menuProvider ? menuProvider : null;
    }
 
    public BlockEntity m_142194_(BlockPos pos, BlockState state) {
@@ -129,7 +128,7 @@ public class BlqMuebleCocinaMetalicoCajonesBlock extends Block implements Entity
       super.m_8133_(state, world, pos, eventID, eventParam);
       BlockEntity blockEntity = world.m_7702_(pos);
       // Block events go to the block entity; false when there is none.
-      return blockEntity == null ? false : blockEntity.m_7531_(eventID, eventParam);
+      return blockEntity != null && blockEntity.m_7531_(eventID, eventParam);
    }
 
    public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
@@ -138,8 +137,7 @@ public class BlqMuebleCocinaMetalicoCajonesBlock extends Block implements Entity
       // then updated so comparators re-read the empty position.
       if (state.m_60734_() != newState.m_60734_()) {
          BlockEntity blockEntity = world.m_7702_(pos);
-         if (blockEntity instanceof BlqMuebleCocinaMetalicoCajonesBlockEntity) {
-            BlqMuebleCocinaMetalicoCajonesBlockEntity be = (BlqMuebleCocinaMetalicoCajonesBlockEntity)blockEntity;
+         if (blockEntity instanceof BlqMuebleCocinaMetalicoCajonesBlockEntity be) {
             Containers.m_19002_(world, pos, be);
             world.m_46717_(pos, this);
          }
@@ -159,8 +157,7 @@ public class BlqMuebleCocinaMetalicoCajonesBlock extends Block implements Entity
     */
    public int m_6782_(BlockState blockState, Level world, BlockPos pos) {
       BlockEntity tileentity = world.m_7702_(pos);
-      if (tileentity instanceof BlqMuebleCocinaMetalicoCajonesBlockEntity) {
-         BlqMuebleCocinaMetalicoCajonesBlockEntity be = (BlqMuebleCocinaMetalicoCajonesBlockEntity)tileentity;
+      if (tileentity instanceof BlqMuebleCocinaMetalicoCajonesBlockEntity be) {
          return AbstractContainerMenu.m_38938_(be);
       } else {
          return 0;
