@@ -78,13 +78,13 @@ public class BlqAsadorKebabBlock extends Block implements SimpleWaterloggedBlock
 
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        VoxelShape Shape;
+        VoxelShape shape;
         // Each case holds the same fifteen boxes turned to one facing, so a change to one case has
         // to be copied into the other three. Coordinates run 0 to 16 across and up to 32 in
         // height, so the shape rises twice as high as its base is wide.
         switch(state.m_61143_(FACING)){
             case NORTH:
-                Shape = Shapes.m_83124_(m_49796_(0, 0, 0, 16, 1, 16),
+                shape = Shapes.m_83124_(m_49796_(0, 0, 0, 16, 1, 16),
                         Block.m_49796_(1, 1, 15, 15, 31, 16),
                         Block.m_49796_(0, 1, 4, 1, 31, 16),
                         Block.m_49796_(15, 1, 4, 16, 31, 16),
@@ -101,7 +101,7 @@ public class BlqAsadorKebabBlock extends Block implements SimpleWaterloggedBlock
                         Block.m_49796_(3, 0, 14, 4, 31, 15));
                 break;
             case EAST:
-                Shape = Shapes.m_83124_(m_49796_(0, 0, 0, 16, 1, 16),
+                shape = Shapes.m_83124_(m_49796_(0, 0, 0, 16, 1, 16),
                         Block.m_49796_(0, 1, 1, 1, 31, 15),
                         Block.m_49796_(0, 1, 0, 12, 31, 1),
                         Block.m_49796_(0, 1, 15, 12, 31, 16),
@@ -118,7 +118,7 @@ public class BlqAsadorKebabBlock extends Block implements SimpleWaterloggedBlock
                         Block.m_49796_(1, 0, 3, 2, 31, 4));
                 break;
             case WEST:
-                Shape = Shapes.m_83124_(m_49796_(0, 0, 0, 16, 1, 16),
+                shape = Shapes.m_83124_(m_49796_(0, 0, 0, 16, 1, 16),
                         Block.m_49796_(15, 1, 1, 16, 31, 15),
                         Block.m_49796_(4, 1, 15, 16, 31, 16),
                         Block.m_49796_(4, 1, 0, 16, 31, 1),
@@ -137,7 +137,7 @@ public class BlqAsadorKebabBlock extends Block implements SimpleWaterloggedBlock
             // Any facing other than NORTH, EAST or WEST lands here. Its back wall sits at z 0 to
             // 1, mirroring the z 15 to 16 wall of the NORTH case.
             default:
-                Shape = Shapes.m_83124_(m_49796_(0, 0, 0, 16, 1, 16),
+                shape = Shapes.m_83124_(m_49796_(0, 0, 0, 16, 1, 16),
                         Block.m_49796_(1, 1, 0, 15, 31, 1),
                         Block.m_49796_(15, 1, 0, 16, 31, 12),
                         Block.m_49796_(0, 1, 0, 1, 31, 12),
@@ -154,7 +154,7 @@ public class BlqAsadorKebabBlock extends Block implements SimpleWaterloggedBlock
                         Block.m_49796_(12, 0, 1, 13, 31, 2));
                 break;
         }
-        return Shape;
+        return shape;
     }
 
     @Override

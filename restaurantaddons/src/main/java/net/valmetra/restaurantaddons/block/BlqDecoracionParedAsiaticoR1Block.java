@@ -26,7 +26,7 @@ public class BlqDecoracionParedAsiaticoR1Block extends Block {
 
     public BlqDecoracionParedAsiaticoR1Block() {
         super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
-        this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     public boolean m_7420_(BlockState bs, BlockGetter br, BlockPos bp) {

@@ -51,13 +51,13 @@ public class BlqPlanchaCocinaBlock extends Block {
      * five sixteenths above its own cell.
      */
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context){
-        VoxelShape SHAPE;
+        VoxelShape shape;
         switch (state.m_61143_(FACING)) {
             // The four cases are one model rotated, so a change to one box must be repeated in all
             // four. Example: the raised back panel is z 14..16 here, x 0..2 for EAST, x 14..16 for
             // WEST and z 0..2 in default.
             case NORTH:
-                SHAPE = Shapes.m_83124_(Block.m_49796_(0, 0, 2, 16, 15, 16),
+                shape = Shapes.m_83124_(Block.m_49796_(0, 0, 2, 16, 15, 16),
                         Block.m_49796_(0, 15, 0, 16, 16, 16),
                         Block.m_49796_(0, 12, 0.5, 16, 15, 2.5),
                         Block.m_49796_(0, 16, 14, 16, 21, 16),
@@ -67,7 +67,7 @@ public class BlqPlanchaCocinaBlock extends Block {
                         Block.m_49796_(0, 16, 1, 16, 16.5, 14));
                 break;
             case EAST:
-                SHAPE = Shapes.m_83124_(Block.m_49796_(0, 0, 0, 14, 15, 16),
+                shape = Shapes.m_83124_(Block.m_49796_(0, 0, 0, 14, 15, 16),
                         Block.m_49796_(0, 15, 0, 16, 16, 16),
                         Block.m_49796_(13.5, 12, 0, 15.5, 15, 16),
                         Block.m_49796_(0, 16, 0, 2, 21, 16),
@@ -77,7 +77,7 @@ public class BlqPlanchaCocinaBlock extends Block {
                         Block.m_49796_(2, 16, 0, 15, 16.5, 16));
                 break;
             case WEST:
-                SHAPE = Shapes.m_83124_(Block.m_49796_(2, 0, 0, 16, 15, 16),
+                shape = Shapes.m_83124_(Block.m_49796_(2, 0, 0, 16, 15, 16),
                         Block.m_49796_(0, 15, 0, 16, 16, 16),
                         Block.m_49796_(0.5, 12, 0, 2.5, 15, 16),
                         Block.m_49796_(14, 16, 0, 16, 21, 16),
@@ -88,7 +88,7 @@ public class BlqPlanchaCocinaBlock extends Block {
                 break;
             // With FACING limited to horizontal values, only SOUTH reaches this branch.
             default:
-                SHAPE = Shapes.m_83124_(Block.m_49796_(0, 0, 0, 16, 15, 14),
+                shape = Shapes.m_83124_(Block.m_49796_(0, 0, 0, 16, 15, 14),
                         Block.m_49796_(0, 15, 0, 16, 16, 16),
                         Block.m_49796_(0, 12, 13.5, 16, 15, 15.5),
                         Block.m_49796_(0, 16, 0, 16, 21, 2),
@@ -98,7 +98,7 @@ public class BlqPlanchaCocinaBlock extends Block {
                         Block.m_49796_(0, 16, 2, 16, 16.5, 15));
                 break;
         }
-        return SHAPE;
+        return shape;
     }
 
     /**
