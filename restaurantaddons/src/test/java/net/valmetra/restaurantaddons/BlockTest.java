@@ -37,7 +37,7 @@ class BlockTest {
 	private static final List<Direction> LOOKS = List.of(Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST);
 
 	private static List<Block> blocks() {
-		return RestaurantAddonsModBlocks.REGISTRY.getEntries().stream().map(RegistryObject::get).map(Block.class::cast).toList();
+		return RestaurantAddonsModBlocks.REGISTRY.getEntries().stream().map(RegistryObject::get).toList();
 	}
 
 	@Test

@@ -56,7 +56,7 @@ class LoadingTest {
 		assertEquals("Bloques de decoración", decoration.m_40786_().getString());
 		assertEquals("Objetos y alimentos", objects.m_40786_().getString());
 		assertEquals(RestaurantAddonsModBlocks.BLQ_MUEBLE_COCINA_METALICO_CAJONES.get().m_5456_(), decoration.m_40787_().m_41720_());
-		List<Item> items = RestaurantAddonsModItems.REGISTRY.getEntries().stream().map(RegistryObject::get).map(Item.class::cast).toList();
+		List<Item> items = RestaurantAddonsModItems.REGISTRY.getEntries().stream().map(RegistryObject::get).toList();
 		assertEquals(items.stream().filter(item -> item instanceof BlockItem).toList().size(), decoration.m_261235_().size());
 		assertTrue(decoration.m_261235_().stream().allMatch(stack -> stack.m_41720_() instanceof BlockItem));
 		assertEquals(items.stream().filter(item -> !(item instanceof BlockItem)).toList(), objects.m_261235_().stream().map(ItemStack::m_41720_).toList());
